@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.entity.Entity;
@@ -36,6 +37,7 @@ public class AncientDungeon {
         this.posC = posC;
         this.posR = posR;
         this.player = player;
+        if (player instanceof ServerPlayer serverPlayer) ((ServerBossEvent) ancientDungeonEvent).m_6543_(serverPlayer);
         this.lastWave = 0;
         NextWave();
     }

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft (rendering is not rebuilt)
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,6 @@
+// Stand-in: JEI
+package mezz.jei.api.helpers;
+
+public interface IJeiHelpers {
+    IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+
+import java.util.function.Supplier;
+
+public interface Holder<T> extends Supplier<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft (world generation is not rebuilt)
+package net.minecraft.data.worldgen.features;
+
+public class OreFeatures {
+    public static final Object f_195072_ = new Object();
+    public static final Object f_195073_ = new Object();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft.sounds;
+
+public enum SoundSource { BLOCKS }

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world;
+
+public record DifficultyInstance(Difficulty difficulty) {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class MeleeAttackGoal extends Goal {
+    public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+        super(mob);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+}

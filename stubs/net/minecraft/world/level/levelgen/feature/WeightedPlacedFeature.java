@@ -1,0 +1,8 @@
+// Stand-in: Minecraft (world generation is not rebuilt)
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record WeightedPlacedFeature(Holder<PlacedFeature> feature, float chance) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft (world generation is not rebuilt)
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft (world generation is not rebuilt)
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft (world generation is not rebuilt)
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) implements PlacementModifier {
+    public static HeightRangePlacement m_191692_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+        return new HeightRangePlacement(minInclusive, maxInclusive);
+    }
+}
