@@ -1,17 +1,10 @@
-/*
- * Does Forge's and the game's part for the stand-in host: builds the buses, constructs the mod,
- * subscribes its event classes, fires the registry and setup events, and starts a server whose
- * overworld reads the mod's data. main prints what the mod registered.
- */
+// Does Forge's and the game's part: loads the mod and starts a server that reads its data.
 import com.lornerex.rpgdungeons.RPGDungeons;
 import com.lornerex.rpgdungeons.event.ModEvents;
 import com.lornerex.rpgdungeons.util.ModTiers;
-
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -35,38 +28,31 @@ public class Example {
     public static final ResourceKey<Level> OVERWORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
     private static MinecraftServer server;
 
-    /** Loads the mod once and answers the running server. */
     public static synchronized MinecraftServer load() {
-        if (server != null) {
-            return server;
-        }
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        new RPGDungeons();
-        for (Class<?> subscriber : List.of(ModEvents.class, ModEvents.ModEventBusEvents.class, ModTiers.class, RPGDungeons.ClientModEvents.class)) {
-            boolean mod = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
-            (mod ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
-        }
-        // Blocks, then items, then the rest in the order they were made
-        modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-        modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        for (Registry<?> registry : List.copyOf(Registry.ALL.values())) {
-            if (registry != ForgeRegistries.BLOCKS && registry != ForgeRegistries.ITEMS) {
+        if (server == null) {
+            IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+            new RPGDungeons();
+            for (Class<?> c : List.of(ModEvents.class, ModEvents.ModEventBusEvents.class, ModTiers.class, RPGDungeons.ClientModEvents.class)) {
+                boolean mod = c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+                (mod ? modBus : MinecraftForge.EVENT_BUS).register(c);
+            }
+            // Blocks, items, then the rest as they were made
+            for (Registry<?> registry : List.copyOf(Registry.ALL.values())) {
                 modBus.post(new RegisterEvent(registry));
             }
+            modBus.post(new FMLCommonSetupEvent());
+            modBus.post(new FMLClientSetupEvent());
+            modBus.post(new EntityAttributeCreationEvent());
+            for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().values()) {
+                MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(newTrades(), profession));
+            }
+            server = new MinecraftServer();
+            server.m_129880_(OVERWORLD);
+            Minecraft.m_91087_().f_91073_ = new Level(server, OVERWORLD, true);
         }
-        modBus.post(new FMLCommonSetupEvent());
-        modBus.post(new FMLClientSetupEvent());
-        modBus.post(new EntityAttributeCreationEvent());
-        for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getEntries().values()) {
-            MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(newTrades(), profession));
-        }
-        server = new MinecraftServer();
-        server.m_129880_(OVERWORLD);
-        Minecraft.m_91087_().f_91073_ = new Level(server, OVERWORLD, true);
         return server;
     }
 
-    /** An empty trade list for each villager level, 1 to 5. */
     public static Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> newTrades() {
         Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
         for (int level = 1; level <= 5; level++) {
@@ -78,7 +64,6 @@ public class Example {
     public static void main(String[] args) {
         load();
         Registry.ALL.forEach((key, registry) -> registry.getEntries().keySet().stream()
-                .filter(id -> id.namespace().equals("rpgdungeons"))
-                .forEach(id -> System.out.println(key.location().path() + " " + id)));
+                .filter(id -> id.namespace().equals("rpgdungeons")).forEach(id -> System.out.println(key.location().path() + " " + id)));
     }
 }

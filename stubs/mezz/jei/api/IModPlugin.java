@@ -1,16 +1,9 @@
 // Stand-in: JEI
 package mezz.jei.api;
-
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.resources.ResourceLocation;
-
 public interface IModPlugin {
     ResourceLocation getPluginUid();
-
-    default void registerCategories(IRecipeCategoryRegistration registration) {
-    }
-
-    default void registerRecipes(IRecipeRegistration registration) {
-    }
+    default void registerCategories(IRecipeCategoryRegistration registration) {}
+    default void registerRecipes(IRecipeRegistration registration) {}
 }

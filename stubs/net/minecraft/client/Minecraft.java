@@ -1,13 +1,8 @@
-// Stand-in: Minecraft (the client: only its level)
+// Stand-in: Minecraft
 package net.minecraft.client;
-
 import net.minecraft.world.level.Level;
-
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
+    static final Minecraft INSTANCE = new Minecraft();
     public Level f_91073_;
-
-    public static Minecraft m_91087_() {
-        return INSTANCE;
-    }
+    public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,23 +1,12 @@
-// Stand-in: Minecraft (vertical directions only)
+// Stand-in: Minecraft
 package net.minecraft.core;
-
-import java.util.Iterator;
-import java.util.List;
-
+import java.util.*;
 public enum Direction {
     DOWN(-1), UP(1);
-
     final int dy;
-
-    Direction(int dy) {
-        this.dy = dy;
-    }
-
+    Direction(int dy) { this.dy = dy; }
     public enum Plane implements Iterable<Direction> {
         VERTICAL;
-
-        public Iterator<Direction> iterator() {
-            return List.of(UP, DOWN).iterator();
-        }
+        public Iterator<Direction> iterator() { return List.of(UP, DOWN).iterator(); }
     }
 }

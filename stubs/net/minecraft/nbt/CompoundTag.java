@@ -1,9 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.nbt;
-
-import java.util.HashMap;
-import java.util.Map;
-
-public class CompoundTag {
-    public final Map<String, Object> values = new HashMap<>();
-}
+import java.util.*;
+public class CompoundTag { public final Map<String, Object> values = new HashMap<>(); }

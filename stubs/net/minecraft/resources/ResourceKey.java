@@ -1,14 +1,7 @@
 // Stand-in: Minecraft
 package net.minecraft.resources;
-
 import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location(), location);
-    }
-
-    public ResourceLocation m_211136_() {
-        return location;
-    }
+    public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
+    public ResourceLocation m_211136_() { return location; }
 }

@@ -1,32 +1,20 @@
 // Stand-in: Minecraft (the server reads the data packs' tags, recipes and loot tables from the class path)
 package net.minecraft.server;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootTables;
-
 public class MinecraftServer {
-    private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-    private final RecipeManager recipes;
-    private final LootTables lootTables;
-
+    final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+    final RecipeManager recipes;
+    final LootTables lootTables;
     public MinecraftServer() {
         read("tags/blocks").forEach((id, json) -> {
             Set<ResourceLocation> values = new HashSet<>();
@@ -36,20 +24,9 @@ public class MinecraftServer {
         recipes = new RecipeManager(read("recipes"));
         lootTables = new LootTables(read("loot_tables"));
     }
-
-    public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-        return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
-    }
-
-    public RecipeManager m_129894_() {
-        return recipes;
-    }
-
-    public LootTables m_129898_() {
-        return lootTables;
-    }
-
-    /** Every data/<namespace>/<kind>/<path>.json on the class path, by namespace:path. */
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
+    public RecipeManager m_129894_() { return recipes; }
+    public LootTables m_129898_() { return lootTables; }
     public static Map<ResourceLocation, JsonObject> read(String kind) {
         Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
         try {
@@ -67,9 +44,7 @@ public class MinecraftServer {
                     }
                 }
             }
-        } catch (Exception e) {
-            throw new IllegalStateException("Cannot read data/*/" + kind, e);
-        }
+        } catch (Exception e) { throw new IllegalStateException("Cannot read data/*/" + kind, e); }
         return found;
     }
 }

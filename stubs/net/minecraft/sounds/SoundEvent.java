@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.sounds;
-
-public class SoundEvent {
-}
+public class SoundEvent {}

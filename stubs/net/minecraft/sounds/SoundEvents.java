@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.sounds;
-
 public class SoundEvents {
     public static final SoundEvent f_12614_ = new SoundEvent();
     public static final SoundEvent f_215776_ = new SoundEvent();

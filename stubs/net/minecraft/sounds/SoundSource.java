@@ -1,4 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.sounds;
-
 public enum SoundSource { BLOCKS }

@@ -1,16 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.util;
-
 import java.util.Random;
-
 public class RandomSource {
-    private final Random random = new Random();
-
-    public float m_188501_() {
-        return random.nextFloat();
-    }
-
-    public int m_188503_(int bound) {
-        return random.nextInt(bound);
-    }
+    final Random random = new Random();
+    public float m_188501_() { return random.nextFloat(); }
+    public int m_188503_(int bound) { return random.nextInt(bound); }
 }

@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world;
-
-public record DifficultyInstance(Difficulty difficulty) {
-}
+public record DifficultyInstance(Difficulty difficulty) {}

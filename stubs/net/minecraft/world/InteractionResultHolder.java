@@ -1,8 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-    public static <T> InteractionResultHolder<T> m_19098_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.PASS, object);
-    }
+    public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 }

@@ -1,6 +1,5 @@
 // Stand-in: Forge
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
 public class ForgeRegistries {
     public static final Registry<Block> BLOCKS = Registry.of(Registry.key("blocks"));
     public static final Registry<Item> ITEMS = Registry.of(Registry.key("items"));

@@ -1,5 +1,3 @@
-// Stand-in: Minecraft (rendering is not rebuilt)
+// Stand-in: Minecraft
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,12 +1,9 @@
 // Stand-in: JEI
 package mezz.jei.api.helpers;
-
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.resources.ResourceLocation;
-
 public interface IGuiHelper {
     IDrawable createDrawable(ResourceLocation location, int u, int v, int width, int height);
-
     <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
 }

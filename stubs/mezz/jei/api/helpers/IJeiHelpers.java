@@ -1,6 +1,3 @@
 // Stand-in: JEI
 package mezz.jei.api.helpers;
-
-public interface IJeiHelpers {
-    IGuiHelper getGuiHelper();
-}
+public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

@@ -1,5 +1,3 @@
 // Stand-in: JEI
 package mezz.jei.api.ingredients;
-
-public interface IIngredientType<T> {
-}
+public interface IIngredientType<T> {}

@@ -1,5 +1,3 @@
 // Stand-in: JEI
 package mezz.jei.api.recipe;
-
-public interface IFocusGroup {
-}
+public interface IFocusGroup {}

@@ -1,4 +1,3 @@
 // Stand-in: JEI
 package mezz.jei.api.recipe;
-
 public enum RecipeIngredientRole { INPUT, OUTPUT }

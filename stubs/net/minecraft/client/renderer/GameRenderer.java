@@ -1,8 +1,5 @@
-// Stand-in: Minecraft (rendering is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.client.renderer;
-
 public class GameRenderer {
-    public static Object m_172817_() {
-        return null;
-    }
+    public static Object m_172817_() { return null; }
 }

@@ -1,13 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.server.level;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-        super(server, dimension, false);
-    }
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension, false); }
 }

@@ -1,8 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.util.valueproviders;
-
 public record ConstantInt(int value) {
-    public static ConstantInt m_146483_(int value) {
-        return new ConstantInt(value);
-    }
+    public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

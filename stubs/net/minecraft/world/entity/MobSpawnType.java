@@ -1,4 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity;
-
 public enum MobSpawnType { EVENT }

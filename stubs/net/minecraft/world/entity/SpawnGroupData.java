@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity;
-
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

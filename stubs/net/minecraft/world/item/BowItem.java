@@ -1,8 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-
 public class BowItem extends Item {
-    public BowItem(Properties properties) {
-        super(properties);
-    }
+    public BowItem(Properties properties) { super(properties); }
 }

@@ -1,9 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
-    protected CreativeModeTab(String label) {
-    }
-
+    protected CreativeModeTab(String label) {}
     public abstract ItemStack m_6976_();
 }

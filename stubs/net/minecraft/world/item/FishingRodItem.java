@@ -1,8 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-
 public class FishingRodItem extends Item {
-    public FishingRodItem(Properties properties) {
-        super(properties);
-    }
+    public FishingRodItem(Properties properties) { super(properties); }
 }

@@ -1,13 +1,7 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class ItemCooldowns {
     public final Map<Item, Integer> cooldowns = new HashMap<>();
-
-    public void m_41524_(Item item, int ticks) {
-        cooldowns.put(item, ticks);
-    }
+    public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
 }

@@ -1,8 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-
 public class PickaxeItem extends Item {
-    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-        super(properties);
-    }
+    public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

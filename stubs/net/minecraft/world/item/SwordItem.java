@@ -1,8 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
-    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-        super(properties);
-    }
+    public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

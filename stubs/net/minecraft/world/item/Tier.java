@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item;
-
-public interface Tier {
-}
+public interface Tier {}

@@ -1,8 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level;
-
 import net.minecraft.util.RandomSource;
-
-public interface ServerLevelAccessor {
-    RandomSource m_213780_();
-}
+public interface ServerLevelAccessor { RandomSource m_213780_(); }

@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.phys;
-
-public class BlockHitResult {
-}
+public class BlockHitResult {}

@@ -1,4 +1,3 @@
 // Stand-in: Forge
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

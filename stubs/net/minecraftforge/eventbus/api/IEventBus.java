@@ -1,8 +1,3 @@
 // Stand-in: Forge
 package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-    void register(Object target);
-
-    boolean post(Event event);
-}
+public interface IEventBus { void register(Object target); boolean post(Event event); }

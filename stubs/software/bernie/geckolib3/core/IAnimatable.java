@@ -1,11 +1,4 @@
 // Stand-in: GeckoLib
 package software.bernie.geckolib3.core;
-
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-
-public interface IAnimatable {
-    void registerControllers(AnimationData data);
-
-    AnimationFactory getFactory();
-}
+import software.bernie.geckolib3.core.manager.*;
+public interface IAnimatable { void registerControllers(AnimationData data); AnimationFactory getFactory(); }

@@ -1,4 +1,3 @@
 // Stand-in: GeckoLib
 package software.bernie.geckolib3.core;
-
 public enum PlayState { CONTINUE, STOP }

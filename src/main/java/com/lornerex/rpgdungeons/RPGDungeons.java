@@ -1,8 +1,6 @@
 /*
- * The mod's start, constructed by Forge: hands the mod event bus to every deferred registry and
- * listens for common setup, where the Dungeon Explorer's POI and the brewing recipe are registered.
- * The nested subscriber registers the Sculk Gremlin renderer and the Metawood Infuser screen on the
- * client.
+ * The mod's start: hands the mod event bus to every deferred registry and registers the POI and
+ * the brewing recipe at common setup, the gremlin renderer and the infuser screen on the client.
  */
 package com.lornerex.rpgdungeons;
 

@@ -1,11 +1,5 @@
 // Stand-in: JEI
 package mezz.jei.api.gui.builder;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-
-public interface IRecipeSlotBuilder {
-    IRecipeSlotBuilder addIngredients(Ingredient ingredient);
-
-    IRecipeSlotBuilder addItemStack(ItemStack stack);
-}
+public interface IRecipeSlotBuilder { IRecipeSlotBuilder addIngredients(Ingredient ingredient); IRecipeSlotBuilder addItemStack(ItemStack stack); }

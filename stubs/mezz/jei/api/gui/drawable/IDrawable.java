@@ -1,5 +1,3 @@
 // Stand-in: JEI
 package mezz.jei.api.gui.drawable;
-
-public interface IDrawable {
-}
+public interface IDrawable {}

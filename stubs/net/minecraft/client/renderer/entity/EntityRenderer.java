@@ -1,9 +1,6 @@
-// Stand-in: Minecraft (rendering is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
-    protected EntityRenderer(EntityRendererProvider.Context context) {
-    }
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

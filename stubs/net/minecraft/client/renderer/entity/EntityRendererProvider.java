@@ -1,11 +1,7 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
-
-    class Context {
-    }
+    class Context {}
 }

@@ -1,15 +1,8 @@
 // Stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
 public class EntityRenderers {
     public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
-    public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-        PROVIDERS.put(type, provider);
-    }
+    public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 }

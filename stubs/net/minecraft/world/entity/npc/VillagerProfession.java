@@ -1,6 +1,5 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.npc;
-
 import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;
 import net.minecraft.core.Holder;
@@ -8,7 +7,5 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite,
-                                 ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
-}
+                                 ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {}

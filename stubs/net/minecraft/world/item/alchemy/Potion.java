@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item.alchemy;
-
-public class Potion {
-}
+public class Potion {}

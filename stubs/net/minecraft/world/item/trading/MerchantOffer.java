@@ -1,7 +1,4 @@
 // Stand-in: Minecraft
 package net.minecraft.world.item.trading;
-
 import net.minecraft.world.item.ItemStack;
-
-public record MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-}
+public record MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {}

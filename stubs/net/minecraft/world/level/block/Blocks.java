@@ -1,6 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.block;
-
-public class Blocks {
-    public static final Block f_50016_ = new Block(null);
-}
+public class Blocks { public static final Block f_50016_ = new Block(null); }

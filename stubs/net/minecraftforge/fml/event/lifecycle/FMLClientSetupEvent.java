@@ -1,7 +1,4 @@
 // Stand-in: Forge
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent extends Event {}

@@ -1,18 +1,9 @@
 // Stand-in: GeckoLib
 package software.bernie.geckolib3.core.manager;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
-
 public class AnimationData {
-    private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-    public void addAnimationController(AnimationController<?> controller) {
-        controllers.put(controller.name, controller);
-    }
-
-    public Map<String, AnimationController<?>> getAnimationControllers() {
-        return controllers;
-    }
+    final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+    public void addAnimationController(AnimationController<?> controller) { controllers.put(controller.name, controller); }
+    public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
 }

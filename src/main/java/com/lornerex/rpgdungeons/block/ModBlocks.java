@@ -1,6 +1,5 @@
 /*
- * Declares the mod's blocks under the rpgdungeons namespace. Each block but the ancient portal also
- * gets a block item of the same name in the creative tab.
+ * The mod's blocks; each but the ancient portal also gets a block item in the creative tab.
  */
 package com.lornerex.rpgdungeons.block;
 

@@ -1,6 +1,5 @@
 /*
- * The Metawood Infuser's menu: its three slots, then the player's inventory, and the block
- * entity's progress for the screen's arrow.
+ * The infuser's three slots, then the player's inventory, and the progress for the screen's arrow.
  */
 package com.lornerex.rpgdungeons.screen;
 

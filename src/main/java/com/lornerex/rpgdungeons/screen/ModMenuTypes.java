@@ -1,7 +1,3 @@
-/*
- * Declares the deferred registry of menu types under the rpgdungeons namespace, with the Metawood
- * Infuser's menu.
- */
 package com.lornerex.rpgdungeons.screen;
 
 import net.minecraft.world.inventory.MenuType;

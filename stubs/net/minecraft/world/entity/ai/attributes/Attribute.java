@@ -1,5 +1,3 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(double defaultValue) {
-}
+public record Attribute(double defaultValue) {}

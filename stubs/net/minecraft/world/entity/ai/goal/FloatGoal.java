@@ -1,10 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {
-        super(mob);
-    }
+    public FloatGoal(Mob mob) { super(mob); }
 }

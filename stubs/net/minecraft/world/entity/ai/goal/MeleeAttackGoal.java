@@ -1,10 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class MeleeAttackGoal extends Goal {
-    public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-        super(mob);
-    }
+    public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { super(mob); }
 }

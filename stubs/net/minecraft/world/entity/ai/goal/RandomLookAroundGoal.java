@@ -1,10 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomLookAroundGoal extends Goal {
-    public RandomLookAroundGoal(Mob mob) {
-        super(mob);
-    }
+    public RandomLookAroundGoal(Mob mob) { super(mob); }
 }

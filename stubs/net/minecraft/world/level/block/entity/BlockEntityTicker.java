@@ -1,10 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockEntityTicker<T extends BlockEntity> {
-    void tick(Level level, BlockPos pos, BlockState state, T entity);
-}
+public interface BlockEntityTicker<T extends BlockEntity> { void tick(Level level, BlockPos pos, BlockState state, T entity); }

@@ -1,5 +1,3 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature;
-
-public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-}
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {}

@@ -1,10 +1,6 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature;
-
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class Feature<FC> {
     public static final Feature<OreConfiguration> f_65731_ = new Feature<>();
     public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();

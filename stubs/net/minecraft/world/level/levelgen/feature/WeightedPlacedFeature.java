@@ -1,8 +1,5 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
-public record WeightedPlacedFeature(Holder<PlacedFeature> feature, float chance) {
-}
+public record WeightedPlacedFeature(Holder<PlacedFeature> feature, float chance) {}

@@ -1,8 +1,5 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.placement;
-
 public record BiomeFilter() implements PlacementModifier {
-    public static BiomeFilter m_191561_() {
-        return new BiomeFilter();
-    }
+    public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

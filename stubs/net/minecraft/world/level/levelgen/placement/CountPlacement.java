@@ -1,8 +1,5 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.placement;
-
 public record CountPlacement(int count) implements PlacementModifier {
-    public static CountPlacement m_191628_(int count) {
-        return new CountPlacement(count);
-    }
+    public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 }

@@ -1,8 +1,5 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.placement;
-
 public record InSquarePlacement() implements PlacementModifier {
-    public static InSquarePlacement m_191715_() {
-        return new InSquarePlacement();
-    }
+    public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

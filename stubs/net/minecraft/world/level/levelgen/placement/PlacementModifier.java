@@ -1,5 +1,3 @@
-// Stand-in: Minecraft (world generation is not rebuilt: a placement only holds its values)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.placement;
-
-public interface PlacementModifier {
-}
+public interface PlacementModifier {}

@@ -1,8 +1,5 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.placement;
-
 public record RarityFilter(int chance) implements PlacementModifier {
-    public static RarityFilter m_191900_(int chance) {
-        return new RarityFilter(chance);
-    }
+    public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
 }

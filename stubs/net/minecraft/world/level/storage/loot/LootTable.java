@@ -1,30 +1,19 @@
 // Stand-in: Minecraft (pools of item entries, each roll drawn by weight)
 package net.minecraft.world.level.storage.loot;
-
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.*;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class LootTable {
-    private final JsonObject json;
-
-    LootTable(JsonObject json) {
-        this.json = json;
-    }
-
+    final JsonObject json;
+    LootTable(JsonObject json) { this.json = json; }
     public List<ItemStack> m_230922_(LootContext context) {
         List<ItemStack> loot = new ArrayList<>();
         for (JsonElement element : json.has("pools") ? json.getAsJsonArray("pools") : new JsonArray()) {
             JsonObject pool = element.getAsJsonObject();
             int total = 0;
-            for (JsonElement entry : pool.getAsJsonArray("entries")) {
-                total += weight(entry);
-            }
+            for (JsonElement entry : pool.getAsJsonArray("entries")) { total += weight(entry); }
             for (int roll = pool.get("rolls").getAsInt(); roll > 0; roll--) {
                 int pick = context.random.m_188503_(total);
                 for (JsonElement entry : pool.getAsJsonArray("entries")) {
@@ -39,8 +28,5 @@ public class LootTable {
         }
         return loot;
     }
-
-    private static int weight(JsonElement entry) {
-        return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1;
-    }
+    static int weight(JsonElement entry) { return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1; }
 }

@@ -1,26 +1,12 @@
 // Stand-in: GeckoLib
 package software.bernie.geckolib3.core.event.predicate;
-
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
-
 public class AnimationEvent<T extends IAnimatable> {
-    private final boolean isMoving;
-    private AnimationController<T> controller;
-
-    public AnimationEvent(T animatable, boolean isMoving) {
-        this.isMoving = isMoving;
-    }
-
-    public boolean isMoving() {
-        return isMoving;
-    }
-
-    public AnimationController<T> getController() {
-        return controller;
-    }
-
-    public void setController(AnimationController<T> controller) {
-        this.controller = controller;
-    }
+    final boolean isMoving;
+    AnimationController<T> controller;
+    public AnimationEvent(T animatable, boolean isMoving) { this.isMoving = isMoving; }
+    public boolean isMoving() { return isMoving; }
+    public AnimationController<T> getController() { return controller; }
+    public void setController(AnimationController<T> controller) { this.controller = controller; }
 }

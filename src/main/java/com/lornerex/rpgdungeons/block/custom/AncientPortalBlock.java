@@ -1,7 +1,6 @@
 /*
- * The ancient portal: an inside 3 wide and 3 tall, standing along X or along Z, whose bottom, top
- * and sides are portal frame blocks. The position handed to each method is the bottom middle of
- * that inside.
+ * The ancient portal: a 3 by 3 inside along X or Z, framed below, above and beside by portal frame
+ * blocks. Each method takes the bottom middle of that inside.
  */
 package com.lornerex.rpgdungeons.block.custom;
 
@@ -17,10 +16,7 @@ public class AncientPortalBlock extends Block {
         super(properties);
     }
 
-    /**
-     * Fills an empty, framed inside with portal blocks and answers true; otherwise changes nothing
-     * and answers false.
-     */
+    // Fills an empty, framed inside with portal blocks; otherwise changes nothing
     public boolean trySpawnPortal(Level level, BlockPos pos) {
         for (boolean alongX : new boolean[]{true, false}) {
             if (isFramed(level, pos, alongX)) {

@@ -1,6 +1,5 @@
 /*
- * The Metawood Infuser: holds a MetawoodInfuserBlockEntity, opens its menu for the player who uses
- * it on the server, and ticks it.
+ * Holds the infuser's block entity, opens its menu on use and ticks it.
  */
 package com.lornerex.rpgdungeons.block.custom;
 

@@ -1,7 +1,6 @@
 /*
- * Holds the infuser's three slots (0 the metawood log, 1 the ingredient, 2 the output) and its
- * progress. While a metawood infusing recipe matches and the output slot can take its result,
- * progress rises each tick; at its maximum one log and one ingredient become the output.
+ * Slots 0 (metawood log), 1 (ingredient) and 2 (output). While a recipe matches and slot 2 can take
+ * its output, progress rises each tick; at its maximum a log and an ingredient become the output.
  */
 package com.lornerex.rpgdungeons.block.entity;
 

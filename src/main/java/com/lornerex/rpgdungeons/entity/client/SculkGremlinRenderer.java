@@ -1,6 +1,3 @@
-/*
- * Draws the Sculk Gremlin through GeckoLib with SculkGremlinModel.
- */
 package com.lornerex.rpgdungeons.entity.client;
 
 import com.lornerex.rpgdungeons.entity.custom.SculkGremlinEntity;

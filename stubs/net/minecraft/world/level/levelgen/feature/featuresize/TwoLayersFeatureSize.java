@@ -1,5 +1,3 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-}
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}

@@ -1,7 +1,4 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.ConstantInt;
-
-public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
-}
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}

@@ -1,5 +1,3 @@
-// Stand-in: Minecraft (world generation is not rebuilt)
+// Stand-in: Minecraft
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-}
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
