@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.Goal;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+    public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { super(mob); }
+}
