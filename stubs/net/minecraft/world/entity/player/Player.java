@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
-    public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {};
+    public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) { public boolean m_6875_(Player player) { return true; } };
     public AbstractContainerMenu f_36096_ = f_36095_;
     final Inventory inventory = new Inventory();
     final ItemCooldowns cooldowns = new ItemCooldowns();

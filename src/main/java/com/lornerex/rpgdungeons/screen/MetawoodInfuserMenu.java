@@ -6,6 +6,7 @@ package com.lornerex.rpgdungeons.screen;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.SimpleContainerData;
@@ -13,6 +14,7 @@ import net.minecraft.world.inventory.Slot;
 
 public class MetawoodInfuserMenu extends AbstractContainerMenu {
     private static final int ARROW_HEIGHT = 26;
+    private final Container container;
     private final ContainerData data;
 
     public MetawoodInfuserMenu(int id, Inventory inventory) {
@@ -21,6 +23,7 @@ public class MetawoodInfuserMenu extends AbstractContainerMenu {
 
     public MetawoodInfuserMenu(int id, Inventory inventory, Container container, ContainerData data) {
         super(ModMenuTypes.METAWOOD_INFUSER_MENU.get(), id);
+        this.container = container;
         this.data = data;
 
         this.m_38897_(new Slot(container, 0, 12, 15));
@@ -33,6 +36,11 @@ public class MetawoodInfuserMenu extends AbstractContainerMenu {
         }
 
         this.m_38884_(data);
+    }
+
+    @Override
+    public boolean m_6875_(Player player) {
+        return container.m_6542_(player);
     }
 
     public boolean isCrafting() {
