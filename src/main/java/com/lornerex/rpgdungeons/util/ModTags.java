@@ -19,7 +19,7 @@ public class ModTags {
 
     public static final TagKey<Block> PORTAL_FRAME_BLOCKS = BlockTags.create(new ResourceLocation("rpgdungeons", "portal_frame_blocks"));
 
-    public static final TagKey<EntityType<?>> ANCIENT_DUNGEON_ENTITIES = createEntityTypeTag(new ResourceLocation("rpgdungeons", "ancient_dungeon_entities.json"));
+    public static final TagKey<EntityType<?>> ANCIENT_DUNGEON_ENTITIES = createEntityTypeTag(new ResourceLocation("rpgdungeons", "ancient_dungeon_entities"));
 
     public static final TagKey<Item> DUNGEON_ITEMS = ItemTags.create(new ResourceLocation("rpgdungeons", "dungeon_items"));
 
