@@ -29,7 +29,7 @@ public class AncientFlame extends Item {
         // A player is required
         if (context.m_43723_() == null) return InteractionResult.FAIL;
 
-        // Only the first vertical direction is tried
+        // Each vertical direction is tried
         for (Direction direction : Direction.Plane.VERTICAL) {
             BlockPos framePos = context.m_8083_().m_121945_(direction);
 
@@ -63,7 +63,6 @@ public class AncientFlame extends Item {
 
                 return InteractionResult.CONSUME;
             }
-            return InteractionResult.FAIL;
         }
 
         return InteractionResult.FAIL;
