@@ -38,7 +38,7 @@ public class AncientDungeon {
         this.posR = posR;
         this.player = player;
         if (player instanceof ServerPlayer serverPlayer) ((ServerBossEvent) ancientDungeonEvent).m_6543_(serverPlayer);
-        this.lastWave = 0;
+        this.lastWave = wave - 1;
         NextWave();
     }
 
@@ -77,7 +77,7 @@ public class AncientDungeon {
 
     public void updateBossbar() {
         System.out.println(getHealthOfLivingDungeonMobs());
-        ancientDungeonEvent.m_142711_(Mth.m_14036_(getHealthOfLivingDungeonMobs() / this.totalHealth, 0f, this.totalHealth));
+        ancientDungeonEvent.m_142711_(Mth.m_14036_(this.totalHealth > 0f ? getHealthOfLivingDungeonMobs() / this.totalHealth : 0f, 0f, 1f));
         if (getHealthOfLivingDungeonMobs() == 0f) {
             if(lastWave < 5) {
                 this.NextWave();
