@@ -7,7 +7,6 @@ package com.lornerex.rpgdungeons.block.entity;
 
 import com.lornerex.rpgdungeons.block.ModBlocks;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -24,7 +23,7 @@ public class ModBlockEntities {
      */
     public static final RegistryObject<BlockEntityType<MetawoodInfuserBlockEntity>> METAWOOD_INFUSER =
             BLOCK_ENTITIES.register("metawood_infuser", () ->
-                    BlockEntityType.Builder.m_155273_(MetawoodInfuserBlockEntity::new, (Block) ModBlocks.METAWOOD_INFUSER.get())
+                    BlockEntityType.Builder.m_155273_(MetawoodInfuserBlockEntity::new, ModBlocks.METAWOOD_INFUSER.get())
                     .m_58966_(null));
 
     public static void register(IEventBus eventBus) {

@@ -58,7 +58,7 @@ public class SculkGremlinEntity extends AncientDungeonMob implements IAnimatable
      * must not load before mod items are registered.
      */
     private static final List<Item> ancientDungeonMobWeapons =
-            Arrays.asList(Items.f_42425_, Items.f_42383_, Items.f_42388_, (Item) ModItems.COBALT_SWORD.get());
+            Arrays.asList(Items.f_42425_, Items.f_42383_, Items.f_42388_, ModItems.COBALT_SWORD.get());
 
 
     private AnimationFactory factory = new AnimationFactory(this);

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 
 public class AncientDungeon {
     private static final Component ANCIENT_DUNGEON_NAME_COMPONENT = Component.m_237115_("event.rpgdungeons.ancient_dungeon");
-    private final BossEvent ancientDungeonEvent = new ServerBossEvent(ANCIENT_DUNGEON_NAME_COMPONENT,
+    private final ServerBossEvent ancientDungeonEvent = new ServerBossEvent(ANCIENT_DUNGEON_NAME_COMPONENT,
             BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.NOTCHED_10);
     public final ArrayList<AncientDungeonMob> AncientDungeonLivingMobs = new ArrayList<>();
     private static Random rand = new Random();
@@ -37,7 +37,7 @@ public class AncientDungeon {
         this.posC = posC;
         this.posR = posR;
         this.player = player;
-        if (player instanceof ServerPlayer serverPlayer) ((ServerBossEvent) ancientDungeonEvent).m_6543_(serverPlayer);
+        if (player instanceof ServerPlayer serverPlayer) ancientDungeonEvent.m_6543_(serverPlayer);
         this.lastWave = wave - 1;
         NextWave();
     }
