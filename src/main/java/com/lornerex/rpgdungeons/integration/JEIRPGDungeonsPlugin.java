@@ -2,7 +2,6 @@ package com.lornerex.rpgdungeons.integration;
 
 import com.lornerex.rpgdungeons.recipe.MetawoodInfuserRecipe;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -33,7 +32,6 @@ public class JEIRPGDungeonsPlugin implements IModPlugin {
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
         RecipeManager rm = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-        List<MetawoodInfuserRecipe> recipesInfusing = rm.m_44013_(MetawoodInfuserRecipe.Type.INSTANCE);
-        registration.addRecipes(INFUSION_TYPE, recipesInfusing);
+        registration.addRecipes(INFUSION_TYPE, rm.m_44013_(MetawoodInfuserRecipe.Type.INSTANCE));
     }
 }

@@ -144,8 +144,7 @@ public class SculkGremlinEntity extends AncientDungeonMob implements IAnimatable
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
         // The roll uses the level's random source and happens before super, so the parent's spawn
         // setup runs with the weapon already in hand.
-        RandomSource randomsource = pLevel.m_213780_();
-        this.populateWeaponSlot(randomsource, pDifficulty);
+        this.populateWeaponSlot(pLevel.m_213780_(), pDifficulty);
         return super.m_6518_(pLevel, pDifficulty, pReason, pSpawnData, pDataTag);
     }
 

@@ -37,8 +37,7 @@ public class ImportedGoodsItem extends Item {
 
 
             LootTables ltManager = pLevel.m_7654_().m_129898_();
-            LootContext.Builder builder = new LootContext.Builder((ServerLevel) pLevel);
-            LootContext ctx = builder.m_78975_(LootContextParamSets.f_81410_);
+            LootContext ctx = new LootContext.Builder((ServerLevel) pLevel).m_78975_(LootContextParamSets.f_81410_);
             List<ItemStack> itemsToRestore = new ArrayList<>();
 
             switch (rarity) {
