@@ -53,9 +53,8 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class SculkGremlinEntity extends AncientDungeonMob implements IAnimatable {
     /**
-     * Fixed-size pool that the weapon roll indexes with a bound of 4, so its length must stay four
-     * unless that bound changes too. COBALT_SWORD.get() runs when the class loads, so this class
-     * must not load before mod items are registered.
+     * The pool that the weapon roll draws from. COBALT_SWORD.get() runs when the class loads, so
+     * this class must not load before mod items are registered.
      */
     private static final List<Item> ancientDungeonMobWeapons =
             Arrays.asList(Items.f_42425_, Items.f_42383_, Items.f_42388_, ModItems.COBALT_SWORD.get());
@@ -130,7 +129,7 @@ public class SculkGremlinEntity extends AncientDungeonMob implements IAnimatable
         if (pRandom.m_188501_() < (this.f_19853_.m_46791_() == Difficulty.HARD ? 0.7F : 0.4F)) {
             this.m_8061_(EquipmentSlot.MAINHAND,
                     EnchantmentHelper.m_220292_(this.f_19853_.m_213780_(),
-                            new ItemStack(ancientDungeonMobWeapons.get(pRandom.m_188503_(4))),
+                            new ItemStack(ancientDungeonMobWeapons.get(pRandom.m_188503_(ancientDungeonMobWeapons.size()))),
                             pRandom.m_188503_((this.f_19853_.m_46791_() == Difficulty.HARD ? 15 : 30)),
                             false));
             // Sets the f_21348_ entry at the main-hand slot index to 0.0F, and only when a weapon
