@@ -36,19 +36,19 @@ public class ImportedGoodsItem extends Item {
             pPlayer.m_21120_(pUsedHand).m_41774_(1);
 
 
-            LootTables ltManager = pLevel.m_7654_().m_129898_();
+            LootTables lootTables = pLevel.m_7654_().m_129898_();
             LootContext ctx = new LootContext.Builder((ServerLevel) pLevel).m_78975_(LootContextParamSets.f_81410_);
-            List<ItemStack> itemsToRestore = new ArrayList<>();
+            List<ItemStack> loot = new ArrayList<>();
 
             switch (rarity) {
-                case 0 -> itemsToRestore = ltManager.m_79217_(new ResourceLocation("rpgdungeons", "imports/common")).m_230922_(ctx);
-                case 1 -> itemsToRestore = ltManager.m_79217_(new ResourceLocation("rpgdungeons", "imports/uncommon")).m_230922_(ctx);
-                case 2 -> itemsToRestore = ltManager.m_79217_(new ResourceLocation("rpgdungeons", "imports/rare")).m_230922_(ctx);
-                case 3 -> itemsToRestore = ltManager.m_79217_(new ResourceLocation("rpgdungeons", "imports/legendary")).m_230922_(ctx);
+                case 0 -> loot = lootTables.m_79217_(new ResourceLocation("rpgdungeons", "imports/common")).m_230922_(ctx);
+                case 1 -> loot = lootTables.m_79217_(new ResourceLocation("rpgdungeons", "imports/uncommon")).m_230922_(ctx);
+                case 2 -> loot = lootTables.m_79217_(new ResourceLocation("rpgdungeons", "imports/rare")).m_230922_(ctx);
+                case 3 -> loot = lootTables.m_79217_(new ResourceLocation("rpgdungeons", "imports/legendary")).m_230922_(ctx);
             }
 
-            for (int i = 0; i < itemsToRestore.size(); i++) {
-                pPlayer.m_19983_(itemsToRestore.get(i));
+            for (int i = 0; i < loot.size(); i++) {
+                pPlayer.m_19983_(loot.get(i));
 
             }
 

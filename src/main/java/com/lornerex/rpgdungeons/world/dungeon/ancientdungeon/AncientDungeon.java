@@ -88,10 +88,10 @@ public class AncientDungeon {
     }
 
     public float getHealthOfLivingDungeonMobs() {
-        float f = 0f;
+        float health = 0f;
         for (AncientDungeonMob dungeonMob : AncientDungeonLivingMobs) {
-            f += dungeonMob.m_21223_();
+            health += dungeonMob.m_21223_();
         }
-        return f;
+        return health;
     }
 }
