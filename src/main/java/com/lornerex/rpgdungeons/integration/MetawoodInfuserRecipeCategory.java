@@ -58,7 +58,7 @@ public class MetawoodInfuserRecipeCategory implements IRecipeCategory<MetawoodIn
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, MetawoodInfuserRecipe recipe, IFocusGroup focuses) {
         builder.addSlot(RecipeIngredientRole.INPUT, 12, 15).addIngredients(Ingredient.m_43929_(ModBlocks.METAWOOD_LOG.get().m_5456_()));
-        builder.addSlot(RecipeIngredientRole.INPUT, 86, 15).addIngredients((recipe.m_7527_().get(0)));
+        builder.addSlot(RecipeIngredientRole.INPUT, 86, 15).addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.OUTPUT, 86, 60).addItemStack(recipe.m_8043_());
     }
 }

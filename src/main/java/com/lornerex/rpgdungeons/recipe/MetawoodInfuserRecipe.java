@@ -81,13 +81,13 @@ public class MetawoodInfuserRecipe implements Recipe<SimpleContainer> {
     @Override
     public RecipeSerializer<?> m_7707_() {
         // Return our serializer
-        return MetawoodInfuserRecipe.Serializer.INSTANCE;
+        return Serializer.INSTANCE;
     }
 
     @Override
     public RecipeType<?> m_6671_() {
         // return our custom recipe type
-        return MetawoodInfuserRecipe.Type.INSTANCE;
+        return Type.INSTANCE;
     }
 
     public static class Type implements RecipeType<MetawoodInfuserRecipe> {
@@ -95,12 +95,12 @@ public class MetawoodInfuserRecipe implements Recipe<SimpleContainer> {
 
         }
 
-        public static final MetawoodInfuserRecipe.Type INSTANCE = new MetawoodInfuserRecipe.Type();
+        public static final Type INSTANCE = new Type();
         public static final String ID = "metawood_infusing";
     }
 
     public static class Serializer implements RecipeSerializer<MetawoodInfuserRecipe> {
-        public static final MetawoodInfuserRecipe.Serializer INSTANCE = new MetawoodInfuserRecipe.Serializer();
+        public static final Serializer INSTANCE = new Serializer();
         public static final ResourceLocation ID = new ResourceLocation("rpgdungeons", "metawood_infusing");
 
         @Override
